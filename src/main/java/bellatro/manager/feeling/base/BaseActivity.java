@@ -1,0 +1,143 @@
+package bellatro.manager.feeling.base;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import butterknife.ButterKnife;
+
+import com.qmuiteam.qmui.arch.b;
+import com.qmuiteam.qmui.widget.dialog.e_2;
+
+import g.d.a.o.l_2;
+
+import org.greenrobot.eventbus.c;
+
+import bellatro.manager.feeling.R;
+
+public abstract class BaseActivity extends b {
+
+    protected BaseActivity activity;
+    private e_2 loadingDialog;
+    private e_2 tipDialog;
+
+    protected abstract int getLayoutId();
+
+    protected abstract void initData();
+
+    /**
+     * 初始化布局，在布局没有加载之前
+     */
+    protected void initBeforeView() {
+    }
+
+    /**
+     * 决定 onCreate 中采用哪种状态栏设置
+     */
+    protected boolean isImmersiveStatusBar() {
+        // The default is true. A subclass returning false makes onCreate call l_2.l instead of
+        // l_2.m.
+        return true;
+    }
+
+    /**
+     * 显示加载提示框
+     */
+    @SuppressWarnings("all")
+    protected void showLoading(String message) {
+        loadingDialog = null;
+        e_2.a builder = new e_2.a(this);
+        builder.f(1);
+        builder.g(message);
+        loadingDialog = builder.a();
+        loadingDialog.show();
+    }
+
+    /**
+     * 隐藏加载提示框
+     */
+    protected void dismissLoadingDialog() {
+        // The dialog is dismissed but the reference is kept. onDestroy cancels it and clears it.
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
+    }
+
+    protected void showTip(View v, String info) {
+        e_2.a builder = new e_2.a(this);
+        builder.f(2);
+        builder.g(info);
+        tipDialog = builder.a();
+        tipDialog.show();
+        // The tip closes 1000 ms later through a post on v.
+        v.postDelayed(this::dismissTipDialog, 1000);
+    }
+
+    /**
+     * 关闭提示对话框
+     */
+    private void dismissTipDialog() {
+        if (tipDialog != null && tipDialog.isShowing()) {
+            tipDialog.dismiss();
+        }
+    }
+
+    protected void turnSystemPermissionBack() {
+        System.out.println("BaseActivity-turnSystemPermissionBack");
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        // This is called right after super.finish() so back_enter and back_exit apply to this
+        // exit. push_left_in and push_left_out in onCreate cover entry.
+        overridePendingTransition(R.anim.back_enter, R.anim.back_exit);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Only request code 1025 triggers turnSystemPermissionBack. Every result still reaches
+        // super first.
+        if (requestCode == 1025) {
+            turnSystemPermissionBack();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (isImmersiveStatusBar()) {
+            l_2.m(this);
+        } else {
+            l_2.l(this);
+        }
+        activity = this;
+        overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
+        // Order matters: initBeforeView runs before setContentView, ButterKnife.a(this) follows
+        // setContentView, and initData runs last so subclasses see the finished layout.
+        initBeforeView();
+        setContentView(getLayoutId());
+        ButterKnife.a(this);
+        initData();
+    }
+
+
+    @Override
+    protected void onDestroy() {
+        if (c.c().j(this)) {
+            c.c().r(this);
+        }
+        super.onDestroy();
+        // Dialogs are cancelled and nulled after super.onDestroy so none outlive the activity.
+        if (tipDialog != null) {
+            tipDialog.cancel();
+            tipDialog = null;
+        }
+        if (loadingDialog != null) {
+            loadingDialog.cancel();
+            loadingDialog = null;
+        }
+    }
+
+}

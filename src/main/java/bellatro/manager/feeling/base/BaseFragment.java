@@ -1,0 +1,112 @@
+package bellatro.manager.feeling.base;
+
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import butterknife.ButterKnife;
+
+import com.qmuiteam.qmui.arch.QMUIFragment;
+import com.qmuiteam.qmui.widget.dialog.e_2;
+
+import org.greenrobot.eventbus.c;
+
+public abstract class BaseFragment extends QMUIFragment {
+
+    protected FragmentActivity activity;
+    private e_2 tipDialog;
+    private e_2 messageDialog;
+    /**
+     * This starts true and is cleared after the first lazyLoad, so lazyLoad runs at most once per
+     * fragment instance.
+     */
+    private boolean firstLoad = true;
+
+    @Override
+    protected View N() {
+        activity = getActivity();
+        getContext();
+        // The layout is inflated with no parent, so layout params on its root element are not
+        // applied.
+        View view = LayoutInflater.from(activity).inflate(
+                getLayoutId()
+                , null);
+        ButterKnife.b(this, view);
+        initViews();
+        return view;
+    }
+
+
+    @Override
+    protected void Y(View rootView) {
+        super.Y(rootView);
+        //懒加载
+        if (firstLoad) {
+            lazyLoad();
+            firstLoad = false;
+        }
+    }
+
+    protected abstract int getLayoutId();
+
+    protected void initViews() {
+    }
+
+    /**
+     * 懒加载数据
+     */
+    protected void lazyLoad() {
+    }
+
+    protected void showTip(View v, String info) {
+        e_2.a builder = new e_2.a(getActivity());
+        builder.f(4);
+        builder.g(info);
+        tipDialog = builder.a();
+        tipDialog.show();
+        // The tip closes 1000 ms later through a post on v, not on the dialog.
+        v.postDelayed(this::dismissTipDialog, 1000);
+    }
+
+    /**
+     * 关闭提示对话框
+     */
+    private void dismissTipDialog() {
+        if (tipDialog != null && tipDialog.isShowing()) {
+            tipDialog.dismiss();
+        }
+    }
+
+    protected void turnSystemPermissionBack() {
+        System.out.println("BaseFragment-turnSystemPermissionBack");
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Only request code 1025 triggers turnSystemPermissionBack. Every result still reaches
+        // super first.
+        if (requestCode == 1025) {
+            turnSystemPermissionBack();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (c.c().j(this)) {
+            c.c().r(this);
+        }
+        super.onDestroy();
+        // Dialogs are cancelled and cleared after super.onDestroy so none outlive the fragment.
+        if (tipDialog != null) {
+            tipDialog.cancel();
+            tipDialog = null;
+        }
+        if (messageDialog != null) {
+            messageDialog.cancel();
+            messageDialog = null;
+        }
+    }
+}
