@@ -2,8 +2,8 @@ package bellatro.manager.feeling.adapter;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.b;
-import com.bumptech.glide.i_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
@@ -15,18 +15,18 @@ import bellatro.manager.feeling.entity.HomeModel;
  * Rows inflate item_home, which must contain R.id.img and R.id.title. MoreAdapter binds the same
  * fields into item_more.
  */
-public class HomeAdapter extends g.a.a.a.a.a<HomeModel, BaseViewHolder> {
+public class HomeAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<HomeModel, BaseViewHolder> {
 
     public HomeAdapter(List<HomeModel> data) {
         super(R.layout.item_home, data);
     }
 
     @Override
-    protected void h(BaseViewHolder helper, HomeModel item) {
-        ((i_2) b.u(o())
-                .s(item.getImg())
-                .Q(R.mipmap.ic_launcher))
-                .p0((ImageView) helper.findView(R.id.img));
+    protected void convert(BaseViewHolder helper, HomeModel item) {
+        ((RequestBuilder) Glide.with(getContext())
+                .load(item.getImg())
+                .placeholder(R.mipmap.ic_launcher))
+                .into((ImageView) helper.findView(R.id.img));
         helper.setText(R.id.title, item.getTitle());
     }
 }

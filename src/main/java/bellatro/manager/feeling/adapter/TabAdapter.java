@@ -7,14 +7,14 @@ import java.util.List;
 import bellatro.manager.feeling.R;
 import bellatro.manager.feeling.entity.DataModel;
 
-public class TabAdapter extends g.a.a.a.a.a<DataModel, BaseViewHolder> {
+public class TabAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<DataModel, BaseViewHolder> {
 
     public TabAdapter(List<DataModel> data) {
         super(R.layout.item_tab2, data);
     }
 
     @Override
-    protected void h(BaseViewHolder helper, DataModel item) {
+    protected void convert(BaseViewHolder helper, DataModel item) {
         // getImg() is used as an image resource id, so it must name a drawable or mipmap resource,
         // not a URL.
         helper.setImageResource(R.id.img, item.getImg());

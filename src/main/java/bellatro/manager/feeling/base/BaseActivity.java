@@ -6,20 +6,20 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
-import com.qmuiteam.qmui.arch.b;
-import com.qmuiteam.qmui.widget.dialog.e_2;
+import com.qmuiteam.qmui.arch.QMUIActivity;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
-import g.d.a.o.l_2;
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 import bellatro.manager.feeling.R;
 
-public abstract class BaseActivity extends b {
+public abstract class BaseActivity extends QMUIActivity {
 
     protected BaseActivity activity;
-    private e_2 loadingDialog;
-    private e_2 tipDialog;
+    private QMUITipDialog loadingDialog;
+    private QMUITipDialog tipDialog;
 
     protected abstract int getLayoutId();
 
@@ -35,8 +35,8 @@ public abstract class BaseActivity extends b {
      * 决定 onCreate 中采用哪种状态栏设置
      */
     protected boolean isImmersiveStatusBar() {
-        // The default is true. A subclass returning false makes onCreate call l_2.l instead of
-        // l_2.m.
+        // The default is true. A subclass returning false makes onCreate call
+        // QMUIStatusBarHelper.setStatusBarLightMode instead of QMUIStatusBarHelper.translucent.
         return true;
     }
 
@@ -46,10 +46,10 @@ public abstract class BaseActivity extends b {
     @SuppressWarnings("all")
     protected void showLoading(String message) {
         loadingDialog = null;
-        e_2.a builder = new e_2.a(this);
-        builder.f(1);
-        builder.g(message);
-        loadingDialog = builder.a();
+        QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
+        builder.setIconType(1);
+        builder.setTipWord(message);
+        loadingDialog = builder.create();
         loadingDialog.show();
     }
 
@@ -64,10 +64,10 @@ public abstract class BaseActivity extends b {
     }
 
     protected void showTip(View v, String info) {
-        e_2.a builder = new e_2.a(this);
-        builder.f(2);
-        builder.g(info);
-        tipDialog = builder.a();
+        QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
+        builder.setIconType(2);
+        builder.setTipWord(info);
+        tipDialog = builder.create();
         tipDialog.show();
         // The tip closes 1000 ms later through a post on v.
         v.postDelayed(this::dismissTipDialog, 1000);
@@ -108,25 +108,25 @@ public abstract class BaseActivity extends b {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (isImmersiveStatusBar()) {
-            l_2.m(this);
+            QMUIStatusBarHelper.translucent(this);
         } else {
-            l_2.l(this);
+            QMUIStatusBarHelper.setStatusBarLightMode(this);
         }
         activity = this;
         overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
-        // Order matters: initBeforeView runs before setContentView, ButterKnife.a(this) follows
+        // Order matters: initBeforeView runs before setContentView, ButterKnife.bind(this) follows
         // setContentView, and initData runs last so subclasses see the finished layout.
         initBeforeView();
         setContentView(getLayoutId());
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         initData();
     }
 
 
     @Override
     protected void onDestroy() {
-        if (c.c().j(this)) {
-            c.c().r(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
         // Dialogs are cancelled and nulled after super.onDestroy so none outlive the activity.

@@ -9,15 +9,15 @@ import androidx.fragment.app.FragmentActivity;
 import butterknife.ButterKnife;
 
 import com.qmuiteam.qmui.arch.QMUIFragment;
-import com.qmuiteam.qmui.widget.dialog.e_2;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 public abstract class BaseFragment extends QMUIFragment {
 
     protected FragmentActivity activity;
-    private e_2 tipDialog;
-    private e_2 messageDialog;
+    private QMUITipDialog tipDialog;
+    private QMUITipDialog messageDialog;
     /**
      * This starts true and is cleared after the first lazyLoad, so lazyLoad runs at most once per
      * fragment instance.
@@ -25,7 +25,7 @@ public abstract class BaseFragment extends QMUIFragment {
     private boolean firstLoad = true;
 
     @Override
-    protected View N() {
+    protected View onCreateView() {
         activity = getActivity();
         getContext();
         // The layout is inflated with no parent, so layout params on its root element are not
@@ -33,15 +33,15 @@ public abstract class BaseFragment extends QMUIFragment {
         View view = LayoutInflater.from(activity).inflate(
                 getLayoutId()
                 , null);
-        ButterKnife.b(this, view);
+        ButterKnife.bind(this, view);
         initViews();
         return view;
     }
 
 
     @Override
-    protected void Y(View rootView) {
-        super.Y(rootView);
+    protected void onViewCreated(View rootView) {
+        super.onViewCreated(rootView);
         //懒加载
         if (firstLoad) {
             lazyLoad();
@@ -61,10 +61,10 @@ public abstract class BaseFragment extends QMUIFragment {
     }
 
     protected void showTip(View v, String info) {
-        e_2.a builder = new e_2.a(getActivity());
-        builder.f(4);
-        builder.g(info);
-        tipDialog = builder.a();
+        QMUITipDialog.Builder builder = new QMUITipDialog.Builder(getActivity());
+        builder.setIconType(4);
+        builder.setTipWord(info);
+        tipDialog = builder.create();
         tipDialog.show();
         // The tip closes 1000 ms later through a post on v, not on the dialog.
         v.postDelayed(this::dismissTipDialog, 1000);
@@ -95,8 +95,8 @@ public abstract class BaseFragment extends QMUIFragment {
 
     @Override
     public void onDestroy() {
-        if (c.c().j(this)) {
-            c.c().r(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
         // Dialogs are cancelled and cleared after super.onDestroy so none outlive the fragment.
