@@ -45,7 +45,7 @@ public abstract class BaseActivity extends QMUIActivity {
      */
     @SuppressWarnings("all")
     protected void showLoading(String message) {
-        loadingDialog = null;
+        dismissLoadingDialog();
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
         builder.setIconType(1);
         builder.setTipWord(message);
@@ -70,15 +70,16 @@ public abstract class BaseActivity extends QMUIActivity {
         tipDialog = builder.create();
         tipDialog.show();
         // The tip closes 1000 ms later through a post on v.
-        v.postDelayed(this::dismissTipDialog, 1000);
+        QMUITipDialog shown = tipDialog;
+        v.postDelayed(() -> dismissTipDialog(shown), 1000);
     }
 
     /**
      * 关闭提示对话框
      */
-    private void dismissTipDialog() {
-        if (tipDialog != null && tipDialog.isShowing()) {
-            tipDialog.dismiss();
+    private void dismissTipDialog(QMUITipDialog dialog) {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
         }
     }
 

@@ -51,9 +51,8 @@ public class DataProvider {
      */
     public static String readAsset(String name) {
         StringBuffer sb = new StringBuffer();
-        try {
-            InputStreamReader is = new InputStreamReader(App.getContext().getAssets().open(name));
-            BufferedReader reader = new BufferedReader(is);
+        try (InputStreamReader is = new InputStreamReader(App.getContext().getAssets().open(name));
+             BufferedReader reader = new BufferedReader(is)) {
             // readLine strips line breaks and none are added back, so a file with lines "a" and
             // "b" yields "ab".
             String line = null;
