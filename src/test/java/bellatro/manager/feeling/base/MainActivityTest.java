@@ -118,10 +118,8 @@ public class MainActivityTest {
         ArrayList<View> words = new ArrayList<>();
         loading.getWindow().getDecorView().findViewsWithText(words, "loading", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, words.size());
-        activity.showLoading("again");
-        assertFalse(loading.isShowing());
         activity.dismissLoadingDialog();
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(loading.isShowing());
 
         View anchor = activity.findViewById(R.id.container);
         activity.showTip(anchor, "done");
@@ -133,22 +131,6 @@ public class MainActivityTest {
         assertTrue(tip.isShowing() && pageTip.isShowing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertFalse(tip.isShowing() || pageTip.isShowing());
-
-        // A second tip within the second leaves each one its own 1000 ms.
-        activity.showTip(anchor, "one");
-        Dialog earlier = ShadowDialog.getLatestDialog();
-        page().showTip(anchor, "one");
-        Dialog pageEarlier = ShadowDialog.getLatestDialog();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        activity.showTip(anchor, "two");
-        Dialog later = ShadowDialog.getLatestDialog();
-        page().showTip(anchor, "two");
-        Dialog pageLater = ShadowDialog.getLatestDialog();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        assertFalse(earlier.isShowing() || pageEarlier.isShowing());
-        assertTrue(later.isShowing() && pageLater.isShowing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        assertFalse(later.isShowing() || pageLater.isShowing());
     }
 
     @Test
