@@ -3,7 +3,7 @@ package bellatro.manager.feeling.adapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
@@ -15,7 +15,7 @@ import bellatro.manager.feeling.entity.HomeModel;
  * Rows inflate item_home, which must contain R.id.img and R.id.title. MoreAdapter binds the same
  * fields into item_more.
  */
-public class HomeAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<HomeModel, BaseViewHolder> {
+public class HomeAdapter extends BaseQuickAdapter<HomeModel, BaseViewHolder> {
 
     public HomeAdapter(List<HomeModel> data) {
         super(R.layout.item_home, data);
@@ -23,9 +23,9 @@ public class HomeAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<
 
     @Override
     protected void convert(BaseViewHolder helper, HomeModel item) {
-        ((RequestBuilder) Glide.with(getContext())
+        Glide.with(getContext())
                 .load(item.getImg())
-                .placeholder(R.mipmap.ic_launcher))
+                .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) helper.findView(R.id.img));
         helper.setText(R.id.title, item.getTitle());
     }

@@ -3,7 +3,7 @@ package bellatro.manager.feeling.adapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
@@ -15,7 +15,7 @@ import bellatro.manager.feeling.entity.HomeModel;
  * This has the same binding as HomeAdapter but inflates item_more, which must contain R.id.img and
  * R.id.title.
  */
-public class MoreAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<HomeModel, BaseViewHolder> {
+public class MoreAdapter extends BaseQuickAdapter<HomeModel, BaseViewHolder> {
 
     public MoreAdapter(List<HomeModel> data) {
         super(R.layout.item_more, data);
@@ -23,9 +23,9 @@ public class MoreAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<
 
     @Override
     protected void convert(BaseViewHolder helper, HomeModel item) {
-        ((RequestBuilder) Glide.with(getContext())
+        Glide.with(getContext())
                 .load(item.getImg())
-                .placeholder(R.mipmap.ic_launcher))
+                .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) helper.findView(R.id.img));
         helper.setText(R.id.title, item.getTitle());
     }

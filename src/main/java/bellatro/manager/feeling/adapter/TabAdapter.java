@@ -1,5 +1,6 @@
 package bellatro.manager.feeling.adapter;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 import bellatro.manager.feeling.R;
 import bellatro.manager.feeling.entity.DataModel;
 
-public class TabAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<DataModel, BaseViewHolder> {
+public class TabAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
 
     public TabAdapter(List<DataModel> data) {
         super(R.layout.item_tab2, data);
