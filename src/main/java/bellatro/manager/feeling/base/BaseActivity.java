@@ -47,7 +47,7 @@ public abstract class BaseActivity extends QMUIActivity {
     protected void showLoading(String message) {
         dismissLoadingDialog();
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
-        builder.setIconType(1);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING);
         builder.setTipWord(message);
         loadingDialog = builder.create();
         loadingDialog.show();
@@ -65,7 +65,7 @@ public abstract class BaseActivity extends QMUIActivity {
 
     protected void showTip(View v, String info) {
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
-        builder.setIconType(2);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_SUCCESS);
         builder.setTipWord(info);
         tipDialog = builder.create();
         tipDialog.show();

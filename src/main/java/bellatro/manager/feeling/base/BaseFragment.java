@@ -62,7 +62,7 @@ public abstract class BaseFragment extends QMUIFragment {
 
     protected void showTip(View v, String info) {
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(getActivity());
-        builder.setIconType(4);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_INFO);
         builder.setTipWord(info);
         tipDialog = builder.create();
         tipDialog.show();
