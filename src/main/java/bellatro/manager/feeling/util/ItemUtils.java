@@ -10,14 +10,13 @@ public class ItemUtils {
     public static Pair findMin(List<Pair> struct) {
         // An empty list throws at get(0). Ties keep the later element because the comparison is
         // <=.
-        Pair temp;
-        temp = struct.get(0);
+        Pair min = struct.get(0);
         for (int i = 0; i < struct.size(); i++) {
-            if (struct.get(i).second <= temp.second) {
-                temp = struct.get(i);
+            if (struct.get(i).second <= min.second) {
+                min = struct.get(i);
             }
         }
-        return temp;
+        return min;
     }
 
     public static class Pair {
