@@ -27,7 +27,6 @@ public abstract class BaseFragment extends QMUIFragment {
     @Override
     protected View onCreateView() {
         activity = getActivity();
-        getContext();
         // The layout is inflated with no parent, so layout params on its root element are not
         // applied.
         View view = LayoutInflater.from(activity).inflate(
